@@ -81,8 +81,10 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 		LinearLayoutManager layoutManager = new LinearLayoutManager(context);
 		layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		mRecyclerview.setLayoutManager(layoutManager);
-		// The location permission state is read only once, at construction.
+		// The location permission state is read only once, at construction; with it, one fix is
+		// taken and the nearby users are asked for.
 		request = isRequest();
+		if (request) initLocation();
 	}
 
 
@@ -185,12 +187,11 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 		mLocationClient.registerLocationListener(new BDLocationListener() {
 			@Override
 			public void onReceiveLocation(BDLocation bdLocation) {
-				// Null callbacks are ignored, and the client keeps running until a location
-				// arrives.
+				// Null callbacks and fixes with a Double.MIN_VALUE coordinate are ignored, and the
+				// client keeps running until a valid location arrives.
 				if (bdLocation == null) return;
-				if (bdLocation.getLatitude() == Double.MIN_VALUE || bdLocation.getLongitude() == Double.MIN_VALUE) {
-					locationBean.setLatitude(bdLocation.getLatitude());
-				}
+				if (bdLocation.getLatitude() == Double.MIN_VALUE || bdLocation.getLongitude() == Double.MIN_VALUE) return;
+				locationBean.setLatitude(bdLocation.getLatitude());
 				locationBean.setLongitude(bdLocation.getLongitude());
 				refreshLocation();
 				// The client is stopped after the first fix, so each start makes a single nearby

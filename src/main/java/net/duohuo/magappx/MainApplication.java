@@ -1,0 +1,14 @@
+package net.duohuo.magappx;
+
+import android.app.Application;
+
+import net.duohuo.core.ioc.Ioc;
+
+public class MainApplication extends Application {
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		Ioc.initApplication(this);
+	}
+}
