@@ -105,7 +105,7 @@ public class Net {
 						connection.disconnect();
 					}
 				} catch (Exception e) {
-					body = null;
+					// A failed request leaves the body null.
 				}
 				final byte[] answer = body;
 				mainHandler.post(new Runnable() {

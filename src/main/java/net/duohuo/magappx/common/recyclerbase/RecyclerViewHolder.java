@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
 import android.text.TextUtils;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +19,6 @@ import net.duohuo.core.net.Task;
 
 public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-	private final SparseArray<View> mViews = new SparseArray<>();
-
 	public RecyclerViewHolder(View itemView) {
 		super(itemView);
 	}
@@ -32,12 +29,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
 	@SuppressWarnings("unchecked")
 	public <V extends View> V getView(int viewId) {
-		View view = mViews.get(viewId);
-		if (view == null) {
-			view = itemView.findViewById(viewId);
-			mViews.put(viewId, view);
-		}
-		return (V) view;
+		return (V) itemView.findViewById(viewId);
 	}
 
 	public RecyclerViewHolder setText(int viewId, String text) {
