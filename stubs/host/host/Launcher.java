@@ -1,20 +1,21 @@
 /*
  * Stand-in for the device that runs the app: it starts the launcher Activity in Robolectric, the
- * app's host here, and plays only the host's part. It grants the location permission as a user
- * tapping "allow" would, gives Android's location service the fix from -Dlat/-Dlng, lets the main
- * looper run until the nearby answer has arrived (15 s at most), and prints what the screen shows.
- * With -Dtap=POSITION it then taps that user and prints the link the app opened. It asserts
- * nothing, and ./run start runs it; the normal test run leaves it out.
+ * app's host here, and plays only the host's part. It prints the permissions the app asks for,
+ * grants them as a user tapping "allow" would and hands the app Android's answer, gives Android's
+ * location service the fix from -Dlat/-Dlng, lets the main looper run until the nearby answer has
+ * arrived (15 s at most), and prints what the screen shows. With -Dtap=POSITION it then taps that
+ * user and prints the link the app opened. It asserts nothing, and ./run start runs it; the normal
+ * test run leaves it out.
  */
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import net.duohuo.magapp.R;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -40,8 +43,8 @@ public class Launcher {
 	@Test
 	public void start() throws InterruptedException {
 		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 		final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		allowAskedPermissions(activity);
 		giveFix(app, Double.parseDouble(System.getProperty("lat", "31.2305")), Double.parseDouble(System.getProperty("lng", "121.4738")));
 		final ViewGroup list = activity.findViewById(R.id.recyclerview);
 		final View hintBox = activity.findViewById(R.id.location_hint_box);
@@ -55,6 +58,21 @@ public class Launcher {
 			Intent opened = shadowOf(app).getNextStartedActivity();
 			System.out.println("tapped user " + tap + ", opened: " + (opened == null ? "nothing" : opened.getDataString()));
 		}
+	}
+
+	/**
+	 * Grants what the Activity last asked for, as a user tapping "allow" would, hands it the answer
+	 * and returns what it asked for (nothing when it asked for nothing).
+	 */
+	public static String[] allowAskedPermissions(Activity activity) {
+		ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+		if (asked == null) return new String[0];
+		System.out.println("asked for: " + String.join(", ", asked.requestedPermissions));
+		shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+		int[] granted = new int[asked.requestedPermissions.length];
+		Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+		activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+		return asked.requestedPermissions;
 	}
 
 	/** Puts a fix into Android's location service, as the device's GPS would. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.duohuo.core.dataview.DataViewAdapter;
 import net.duohuo.magapp.R;
+import net.duohuo.magappx.chat.util.PermissionsChecker;
 import net.duohuo.magappx.common.dataview.CombPicDataView;
 import net.duohuo.magappx.common.dataview.NearbyUserDataView;
 import net.duohuo.magappx.common.dataview.model.BaseModuleItem;
@@ -17,10 +18,29 @@ import net.duohuo.magappx.common.dataview.model.BaseModuleItem;
  */
 public class MainActivity extends Activity {
 
+	private static final int REQUEST_LOCATION = 1;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		buildModules();
+		if (!new PermissionsChecker(this).judgePermissions(NearbyUserDataView.PERMISSIONS)) {
+			requestPermissions(NearbyUserDataView.PERMISSIONS, REQUEST_LOCATION);
+		}
+	}
+
+	/**
+	 * The nearby module reads the location permission when it is built, so a grant builds the modules anew.
+	 */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (requestCode == REQUEST_LOCATION && new PermissionsChecker(this).judgePermissions(NearbyUserDataView.PERMISSIONS)) {
+			buildModules();
+		}
+	}
+
+	private void buildModules() {
 		RecyclerView modules = findViewById(R.id.modules);
 		LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -1,13 +1,19 @@
 package net.duohuo.magappx;
 
+import static host.Launcher.allowAskedPermissions;
+import static host.Launcher.giveFix;
+import static host.Launcher.idleUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import net.duohuo.core.ioc.Ioc;
@@ -40,5 +46,17 @@ public class MainActivityTest {
 		View bottomBlank = activity.findViewById(R.id.bottom_blank);
 		assertTrue(bottomBlank.isShown());
 		assertEquals(IUtil.dip2px(app, 2), bottomBlank.getLayoutParams().height);
+	}
+
+	@Test
+	public void theLauncherAsksForLocationAndOnceGrantedAFixListsTheUsersNearIt() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+				allowAskedPermissions(activity));
+		giveFix(app, 31.2305, 121.4738);
+		ViewGroup list = activity.findViewById(R.id.recyclerview);
+		assertTrue(idleUntil(() -> list.getChildCount() > 0, 15000));
+		assertEquals("林小雨", ((TextView) list.getChildAt(0).findViewById(R.id.username)).getText().toString());
 	}
 }

@@ -104,7 +104,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 		return mPermissionsChecker.judgePermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 	}
 
-	static final String[] PERMISSIONS = new String[]{
+	public static final String[] PERMISSIONS = new String[]{
 			Manifest.permission.ACCESS_FINE_LOCATION,
 			Manifest.permission.ACCESS_COARSE_LOCATION};
 
