@@ -405,7 +405,7 @@ public class API {
 		public static String applaudComment=basePre+"mag/info/v1/pics/applaudComment";
 		public static String cancelApplaudComment=basePre+"mag/info/v1/pics/cancelApplaudComment";
 		public static String deleteComment=basePre+"mag/info/v1/pics/commentDelete";
-		public static String contentCancelApplaud=basePre+"mag/info/v1/pics/contentAddApplaud";
+		public static String contentCancelApplaud=basePre+"mag/info/v1/pics/contentCancelApplaud";
 		public static String limitCommentHot=basePre+"mag/info/v1/pics/limitCommentHot";
 		public static String replayList=basePre+"mag/info/v1/pics/replyList";
 		public static final String commentListv2 = basePre+"mag/info/v1/pics/showCommentv2";
@@ -480,10 +480,10 @@ public class API {
 		public static final String cancelAttentionForTopic = basePre+"mag/circle/v1/show/cancelAttentionForTopic";
 		public static final String contentNew = basePre+"mag/circle/v2/show/contentNew";
 		/**
-		 * Fixed http host, not built on basePre, so changing basePre does not move it.
+		 * Fixed https host, not built on basePre, so changing basePre does not move it.
 		 * Show.contentUser uses the same path on basePre.
 		 */
-		public static final String contentUser = "http://circle-host.example/mag/circle/v1/show/contentUser";
+		public static final String contentUser = "https://circle-host.example/mag/circle/v1/show/contentUser";
 		/**
 		 * Absolute Places API URLs. Any key or parameters have to be added by the caller.
 		 */

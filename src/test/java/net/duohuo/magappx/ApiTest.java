@@ -57,4 +57,10 @@ public class ApiTest {
 		assertEquals("https://host.example/mag/user/v1/virtualCurrency/budgetRecharge", API.SpecialColumn.recharge);
 		assertEquals("https://magapp.im.example/msg/msgHistory", API.Chat.msgHistory);
 	}
+
+	@Test
+	public void galleryCancelApplaudAndCircleContentUserGoToTheirOwnHttpsEndpoints() {
+		assertEquals("https://host.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+		assertEquals("https://circle-host.example/mag/circle/v1/show/contentUser", API.Circle.contentUser);
+	}
 }

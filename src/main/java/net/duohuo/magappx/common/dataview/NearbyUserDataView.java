@@ -175,6 +175,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 		try {
 			mLocationClient = new LocationClient(context);
 		} catch (Exception e) {
+			return;
 		}
 		//设置定位参数
 		LocationClientOption option = new LocationClientOption();
