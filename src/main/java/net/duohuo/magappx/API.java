@@ -54,7 +54,7 @@ public class API {
 	 * @param token userToken
 	 */
 	public static String getUserAgent(String token){
-		// The array size has to match the token check on line 51. The literal string "null" is
+		// The array size has to match the token check that fills slot 7. The literal string "null" is
 		// treated like a missing token, so a token that was stringified from null is never sent.
 		int len=7;
 		if(!TextUtils.isEmpty(token)&&!token.equals("null")){
@@ -77,7 +77,7 @@ public class API {
 		// Same input layout as field 5, but the last part is the fixed literal instead of the
 		// resource string.
 		headStrings[6]= StrUtil.md5(headStrings[3]+"magapp"+headStrings[4]+"YOUR_SIGN_SALT");
-		// This must stay the same test as on line 40. Slot 7 only exists when the array was sized
+		// This must stay the same test as the one that sized the array. Slot 7 only exists when the array was sized
 		// to 8; if the two checks drift apart, this line goes out of bounds or leaves slot 7 null.
 		if(!TextUtils.isEmpty(token)&&!token.equals("null")){
 			headStrings[7]=token;
