@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.Set;
-
 import net.duohuo.magappx.UrlScheme;
 
 public class ManageComp {
@@ -30,8 +28,8 @@ public class ManageComp {
 	public static void manageThread(Context context,String thread_id){
 		UrlScheme.toUrl(context,"https://app.example//mag/circle/v1/adminCircle/wapManage"+"?type=thread&tid="+thread_id);
 	}
-	public static void manageInfo(Context context,String thread_id){
-		UrlScheme.toUrl(context,"https://app.example//mag/circle/v1/adminCircle/wapManage"+"?type=info&info_id="+thread_id);
+	public static void manageInfo(Context context,String info_id){
+		UrlScheme.toUrl(context,"https://app.example//mag/circle/v1/adminCircle/wapManage"+"?type=info&info_id="+info_id);
 	}
 
 	/**
@@ -42,8 +40,7 @@ public class ManageComp {
 		StringBuilder stringBuilder = new StringBuilder("https://app.example//mag/circle/v1/adminCircle/wapManage");
 		if (data!=null && data.size()>0) {
 			stringBuilder.append("?");
-			Set<String> strings = data.keySet();
-			for (String key : strings) {
+			for (String key : data.keySet()) {
 				// Every pair ends in "&", so {type:user, user_id:5} yields
 				// "?type=user&user_id=5&", with pairs in keySet order.
 				stringBuilder.append(key).append("=").append(data.get(key)).append("&");
