@@ -1,7 +1,6 @@
 package net.duohuo.magappx.common.dataview;
 
 import android.content.Context;
-import android.view.View;
 
 import net.duohuo.core.IProxy;
 import net.duohuo.core.util.IUtil;
@@ -13,30 +12,21 @@ public class CombPicDataView$$Proxy  implements IProxy<CombPicDataView> {
 	 * be bound, because each one is used directly.
 	 */
 	public void inject(final Context context, final CombPicDataView t) {
-
-		View view;
-
-		view = t.firstPicV;
-		IUtil.touchAlpha(view);
-		view = t.secondPicV;
-		IUtil.touchAlpha(view);
-		view = t.rlFirstPic;
-		IUtil.touchAlpha(view);
-		view = t.forthPicV;
-		IUtil.touchAlpha(view);
-		view = t.rlSecondPic;
-		IUtil.touchAlpha(view);
-		view = t.thirdPicV;
-		IUtil.touchAlpha(view);
-	};
+		IUtil.touchAlpha(t.firstPicV);
+		IUtil.touchAlpha(t.secondPicV);
+		IUtil.touchAlpha(t.rlFirstPic);
+		IUtil.touchAlpha(t.forthPicV);
+		IUtil.touchAlpha(t.rlSecondPic);
+		IUtil.touchAlpha(t.thirdPicV);
+	}
 
 	/**
 	 * No events are bound, so there is nothing to unbind.
 	 */
 	public void injectEvent(final CombPicDataView t) {
-	};
+	}
 
 	public void unInjectEvent(final CombPicDataView t) {
-	};
+	}
 
 }

@@ -100,8 +100,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 
 
 	public boolean isRequest() {
-		PermissionsChecker mPermissionsChecker = new PermissionsChecker(context);
-		return mPermissionsChecker.judgePermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+		return new PermissionsChecker(context).judgePermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 	}
 
 	public static final String[] PERMISSIONS = new String[]{
